@@ -1,0 +1,16 @@
+package net.mcreator.minimodsbeegores.block;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MutatedLapisOreBlock extends Block {
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.foundInOverworld();
+
+	public MutatedLapisOreBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(3f, 3f));
+	}
+}
